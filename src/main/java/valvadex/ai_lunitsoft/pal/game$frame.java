@@ -1221,8 +1221,8 @@ public class game$frame extends ModuleBody
       ctx.proc = proc;
       ctx.pc = 1;
       return 0;
+    // processException takes any argument, as apply1 hands it over untyped.
     case 11: 
-      if (!(arg1 instanceof game)) return -786431;
       ctx.value1 = arg1;
       ctx.proc = proc;
       ctx.pc = 1;
@@ -1536,13 +1536,13 @@ public class game$frame extends ModuleBody
       // Checks run one argument at a time, and each failure code names its position: -786431 for
       // the first, -786430 for the second, -786429 for the third, -786428 for the fourth. Values
       // stored by earlier checks stay in ctx when a later check fails.
-      if (!(arg1 instanceof game)) return -786431;
+      if (!(arg1 instanceof Component)) return -786431;
       ctx.value1 = arg1;
-      if (!(arg2 instanceof Component)) return -786430;
+      if (!(arg2 instanceof String)) return -786430;
       ctx.value2 = arg2;
       if (!(arg3 instanceof String)) return -786429;
       ctx.value3 = arg3;
-      if (!(arg4 instanceof String)) return -786428;
+      if (!(arg4 instanceof Object[])) return -786428;
       ctx.value4 = arg4;
       ctx.proc = proc;
       ctx.pc = 4;
