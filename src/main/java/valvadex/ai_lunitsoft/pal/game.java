@@ -102,9 +102,7 @@ public class game extends Form {
 
   public Object lookupInFormEnvironment(Symbol name) { return lookupInFormEnvironment(name, Boolean.FALSE); }
 
-  public Object lookupInFormEnvironment(Symbol name, Object otherwise) {
-    return formEnvironment.containsKey(name) ? formEnvironment.get(name) : otherwise;
-  }
+  public Object lookupInFormEnvironment(Symbol name, Object otherwise) { return formEnvironment.getOrDefault(name, otherwise); }
 
   public boolean isBoundInFormEnvironment(Symbol name) { return formEnvironment.containsKey(name); }
 

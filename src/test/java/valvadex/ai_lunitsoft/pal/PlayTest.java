@@ -8,6 +8,7 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -202,7 +203,9 @@ public class PlayTest extends OnScreen {
         {"b_s_lunit", "market://search?q=ai_lunitsoft"}};
     for (String[] link : links) {
       tap(link[0]);
-      assertEquals(link[0], link[1], shadowOf(g).getNextStartedActivity().getDataString());
+      Intent started = shadowOf(g).getNextStartedActivity();
+      assertEquals(link[0], Intent.ACTION_VIEW, started.getAction());
+      assertEquals(link[0], link[1], started.getDataString());
     }
     touch("a_s_eval");
     assertEquals("market://details?id=valvadex.ai_lunitsoft.pal", shadowOf(g).getNextStartedActivity().getDataString());
