@@ -33,7 +33,7 @@ public abstract class OnScreen {
 
   void run(long ms) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms)); }
 
-  AlertDialog dialog() { return (AlertDialog) ShadowAlertDialog.getLatestAlertDialog(); }
+  AlertDialog dialog() { return ShadowAlertDialog.getLatestAlertDialog(); }
 
   void choose(int button) {
     dialog().getButton(button).performClick();

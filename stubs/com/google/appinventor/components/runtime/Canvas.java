@@ -5,7 +5,7 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
 public class Canvas extends FrameLayout implements Component {
-  public static final int HEIGHT = 300;
+  private static final int HEIGHT = 300;
 
   public Canvas(Form form) {
     super(form);

@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class ImageSprite extends View implements Component {
-  public static final int SIZE = 40;
+  private static final int SIZE = 40;
   private final Form form;
   private final Canvas canvas;
 
