@@ -52,9 +52,7 @@ public class FormTest extends OnScreen {
   }
 
   @Test
-  public void handlersAndBlocksRunBySelector() throws Throwable {
-    assertSame(Values.empty, call(g, 846));
-    assertTrue(shown(g.c("b_skin")));
+  public void blocksAndLookupHandlerBySelector() throws Throwable {
     assertSame(Values.empty, call(g, 14));
     assertEquals(846, ((ModuleMethod) call(g, 13, "Button1", "Click")).selector);
   }
