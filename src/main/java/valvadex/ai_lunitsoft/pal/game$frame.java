@@ -1267,15 +1267,11 @@ public class game$frame extends ModuleBody
   @Override
   public Object apply1(ModuleMethod proc, Object arg1) throws Throwable {
     switch (proc.selector) {
-    case 1: 		 {
- 		Object x = arg1;
- 		$main.androidLogForm(x);
- 	}	
+    case 1: 		$main.androidLogForm(arg1);
  		return Values.empty;
     // Selector 3 is also handled in apply2. With one argument it calls the one-argument
     // lookupInFormEnvironment, and with two it calls the overload that also receives arg2.
     case 3: 		 {
- 		game gameVar = this.$main;
  		Symbol symbol;
  		// The cast sits in a try block so that a wrong type is reported as a WrongType naming the
  		// procedure and argument position 1. It then does not escape as a bare ClassCastException.
@@ -1284,10 +1280,9 @@ public class game$frame extends ModuleBody
  		} catch (ClassCastException e) {
  			throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
  		}
- 		return gameVar.lookupInFormEnvironment(symbol);
+ 		return $main.lookupInFormEnvironment(symbol);
  	}
     case 5: 		 {
- 		game gameVar = this.$main;
  		Symbol symbol;
  		try {
  			symbol = (Symbol)arg1;
@@ -1296,17 +1291,11 @@ public class game$frame extends ModuleBody
  		}
  		// The boolean result is mapped to the shared Boolean constants because apply1 must return
  		// an Object.
- 		return gameVar.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+ 		return $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
  	}
-    case 10: 		 {
- 		Object x = arg1;
- 		$main.addToFormDoAfterCreation(x);
- 	}	
+    case 10: 		$main.addToFormDoAfterCreation(arg1);
  		return Values.empty;
-    case 11: 		 {
- 		Object x = arg1;
- 		$main.processException(x);
- 	}	
+    case 11: 		$main.processException(arg1);
  		return Values.empty;
     // The event argument is handed over as is. Any checking of it is left to the handler on $main.
     case 643: 		return $main.a_s_olla$CollidedWith(arg1);
@@ -1330,51 +1319,40 @@ public class game$frame extends ModuleBody
     // A failed cast is reported against argument 1 of "add-to-form-environment", matching the
     // check match2 makes before the call.
     case 2: 		 {
- 		game gameVar = this.$main;
  		Symbol symbol;
  		try {
  			symbol = (Symbol)arg1;
  		} catch (ClassCastException e) {
  			throw new WrongType(e, "add-to-form-environment", 1, arg1);
  		}
- 		gameVar.addToFormEnvironment(symbol, arg2);
+ 		$main.addToFormEnvironment(symbol, arg2);
  		return Values.empty;
  	}
     // This is the two-argument form of selector 3. arg2 goes to the two-argument
     // lookupInFormEnvironment.
     case 3: 		 {
- 		game gameVar = this.$main;
  		Symbol symbol;
  		try {
  			symbol = (Symbol)arg1;
  		} catch (ClassCastException e) {
  			throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
  		}
- 		return gameVar.lookupInFormEnvironment(symbol, arg2);
+ 		return $main.lookupInFormEnvironment(symbol, arg2);
  	}
     case 6: 		 {
- 		game gameVar = this.$main;
  		Symbol symbol;
  		try {
  			symbol = (Symbol)arg1;
  		} catch (ClassCastException e) {
  			throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
  		}
- 		gameVar.addToGlobalVarEnvironment(symbol, arg2);
+ 		$main.addToGlobalVarEnvironment(symbol, arg2);
  		return Values.empty;
  	}
     // Both arguments are passed to addToEvents in call order and without checks.
-    case 7: 		 {
- 		Object x1 = arg1;
- 		Object x2 = arg2;
- 		$main.addToEvents(x1, x2);
- 	}	
+    case 7: 		$main.addToEvents(arg1, arg2);
  		return Values.empty;
-    case 9: 		 {
- 		Object x1 = arg1;
- 		Object x2 = arg2;
- 		$main.addToGlobalVars(x1, x2);
- 	}	
+    case 9: 		$main.addToGlobalVars(arg1, arg2);
  		return Values.empty;
     // This returns whatever lookupHandler produces, so the result is not replaced with
     // Values.empty.
@@ -1470,18 +1448,11 @@ public class game$frame extends ModuleBody
   public Object apply4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
     switch (proc.selector) {
     // All four arguments are passed to addToComponents in order, with no casts.
-    case 8: 		 {
- 		Object x1 = arg1;
- 		Object x2 = arg2;
- 		Object x3 = arg3;
- 		Object x4 = arg4;
- 		$main.addToComponents(x1, x2, x3, x4);
- 	}	
+    case 8: 		$main.addToComponents(arg1, arg2, arg3, arg4);
  		return Values.empty;
     // Each argument is cast in its own try block, so the WrongType raised names the exact position
     // (1 to 4) that failed under the name "dispatchEvent".
     case 12: 		 {
- 		game gameVar = this.$main;
  		Component component;
  		try {
  			component = (Component)arg1;
@@ -1508,7 +1479,7 @@ public class game$frame extends ModuleBody
  		}
  		// The boolean from dispatchEvent is boxed to the shared Boolean constants for the Object
  		// return.
- 		return gameVar.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+ 		return $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
  	}
     // Unknown selectors get ModuleBody's default handling for a four-argument call.
     default:
