@@ -179,15 +179,15 @@ public class game extends Form {
     return Arrays.stream(rows.split(",")).map(r -> r.split("[$ ]")).toArray(String[][]::new);
   }
 
-  Object c(String name) { return formEnvironment.get(Symbol.valueOf(name)); }
+  Object componente(String name) { return formEnvironment.get(Symbol.valueOf(name)); }
 
-  Button boton(String name) { return (Button) c(name); }
+  Button boton(String name) { return (Button) componente(name); }
 
-  Clock reloj(String name) { return (Clock) c(name); }
+  Clock reloj(String name) { return (Clock) componente(name); }
 
-  Notifier aviso(String name) { return (Notifier) c(name); }
+  Notifier aviso(String name) { return (Notifier) componente(name); }
 
-  ImageSprite sprite(String name) { return (ImageSprite) c(name); }
+  ImageSprite sprite(String name) { return (ImageSprite) componente(name); }
 
   // The play: the handlers the frame routes to, and the rules they share.
 
@@ -210,7 +210,7 @@ public class game extends Form {
     monedas = 3;
     puntos = 0;
     mostrarMonedas();
-    ((TinyWebDB) c("alma_w")).GetValue("cursos");
+    ((TinyWebDB) componente("alma_w")).GetValue("cursos");
     return Values.empty;
   }
 
@@ -229,10 +229,10 @@ public class game extends Form {
     return nueva();
   }
   public Object lp_curso$BeforePicking() {
-    ((ListPicker) c("lp_curso")).Elements(cursos);
+    ((ListPicker) componente("lp_curso")).Elements(cursos);
     return Values.empty;
   }
-  public Object lp_curso$AfterPicking() { return cargar(((ListPicker) c("lp_curso")).Selection()); }
+  public Object lp_curso$AfterPicking() { return cargar(((ListPicker) componente("lp_curso")).Selection()); }
   public Object b_ini$Click() {
     puntos = 0;
     return nueva();
@@ -311,7 +311,7 @@ public class game extends Form {
   public Object bot_men1$Click() { return mover(-20); }
   public Object bot_mas1$Click() { return mover(20); }
   public Object a_s_olla$CollidedWith(Object other) {
-    if (other != c("a_s_mone")) return Values.empty;
+    if (other != componente("a_s_mone")) return Values.empty;
     monedas++;
     sprite("a_s_mone").MoveTo(sprite("a_s_mone").X(), 0);
     return mostrarMonedas();
@@ -446,7 +446,7 @@ public class game extends Form {
 
   Object cargar(String nombre) {
     curso = nombre;
-    ((TinyWebDB) c("alma_w")).GetValue(nombre);
+    ((TinyWebDB) componente("alma_w")).GetValue(nombre);
     return Values.empty;
   }
 
@@ -467,7 +467,7 @@ public class game extends Form {
 
   /** The free-coins board. */
   Object tablero(boolean visible) {
-    ((Canvas) c("Canvas1")).Visible(visible);
+    ((Canvas) componente("Canvas1")).Visible(visible);
     boton("bot_men1").Visible(visible);
     boton("bot_mas1").Visible(visible);
     reloj("rel_mo_gra").TimerEnabled(visible);

@@ -45,9 +45,9 @@ public class FormTest extends OnScreen {
     call(fresh, 9, "total", new ModuleMethod(fresh.frame, 16, "lambda3", 0));
     call(fresh, 10, new ModuleMethod(fresh.frame, 900, "b_skin$Click", 0));
     controller.setup();
-    assertTrue(fresh.c("extra") instanceof Button);
+    assertTrue(fresh.componente("extra") instanceof Button);
     assertSame(Values.empty, fresh.globalVarEnvironment.get(Symbol.valueOf("total")));
-    View box = (View) ((View) fresh.c("b_ini")).getParent();
+    View box = (View) ((View) fresh.componente("b_ini")).getParent();
     assertEquals(game.FONDOS[2], ((ColorDrawable) box.getBackground()).getColor());
   }
 
@@ -59,9 +59,9 @@ public class FormTest extends OnScreen {
 
   @Test
   public void dispatchEventRunsTheBoundHandlerOfThatComponent() throws Throwable {
-    Object button1 = g.c("Button1");
+    Object button1 = g.componente("Button1");
     assertEquals(Boolean.TRUE, call(g, 12, button1, "Button1", "Click", new Object[0]));
-    assertTrue(shown(g.c("b_skin")));
+    assertTrue(shown(g.componente("b_skin")));
     assertEquals(Boolean.FALSE, call(g, 12, button1, "b_ini", "Click", new Object[0]));
     assertEquals(Boolean.FALSE, call(g, 12, button1, "Button1", "LongClick", new Object[0]));
     call(g, 2, Symbol.valueOf("Button1$Click"), new ModuleMethod(g.frame, 1, "android-log-form", 1));
@@ -82,7 +82,7 @@ public class FormTest extends OnScreen {
     ModuleMethod lookup = new ModuleMethod(g.frame, 3, "lookup-in-form-environment", 1);
     WrongType e = assertThrows(WrongType.class, () -> lookup.applyN(new Object[] {"x"}));
     assertTrue(e.getMessage().startsWith("argument 1 of lookup-in-form-environment"));
-    e = assertThrows(WrongType.class, () -> call(g, 12, g.c("b_ini"), "b_ini", "Click", "no array"));
+    e = assertThrows(WrongType.class, () -> call(g, 12, g.componente("b_ini"), "b_ini", "Click", "no array"));
     assertTrue(e.getMessage().startsWith("argument 4 of selector 12"));
     assertThrows(WrongType.class, () -> call(g, 2, "x", 1));
   }

@@ -27,7 +27,7 @@ public abstract class OnScreen {
   }
 
   void tap(String name) {
-    ((View) g.c(name)).performClick();
+    ((View) g.componente(name)).performClick();
     run(0);
   }
 

@@ -24,7 +24,7 @@ public class PlayTest extends OnScreen {
   String coins() { return g.boton("bot_mone").Text(); }
 
   void touch(String sprite) {
-    ((View) g.c(sprite)).dispatchTouchEvent(MotionEvent.obtain(0, SystemClock.uptimeMillis(), MotionEvent.ACTION_DOWN, 5, 5, 0));
+    ((View) g.componente(sprite)).dispatchTouchEvent(MotionEvent.obtain(0, SystemClock.uptimeMillis(), MotionEvent.ACTION_DOWN, 5, 5, 0));
     run(0);
   }
 
@@ -115,9 +115,9 @@ public class PlayTest extends OnScreen {
     tap("b_pas");
     choose(BUTTON_POSITIVE);
     assertEquals("Monedas", shadowOf(dialog()).getTitle());
-    assertFalse(shown(g.c("Canvas1")));
+    assertFalse(shown(g.componente("Canvas1")));
     choose(BUTTON_POSITIVE);
-    assertTrue(shown(g.c("Canvas1")) && shown(g.c("bot_mas1")));
+    assertTrue(shown(g.componente("Canvas1")) && shown(g.componente("bot_mas1")));
     ImageSprite coin = g.sprite("a_s_mone"), pot = g.sprite("a_s_olla");
     for (int i = 0; i < 6; i++) tap("bot_mas1");
     tap("bot_men1");
@@ -129,7 +129,7 @@ public class PlayTest extends OnScreen {
     assertEquals("Monedas: 1", coins());
     assertEquals(0, coin.Y(), 0);
     touch("a_s_conti");
-    assertFalse(shown(g.c("Canvas1")) || shown(g.c("bot_mas1")));
+    assertFalse(shown(g.componente("Canvas1")) || shown(g.componente("bot_mas1")));
     run(1000);
     assertEquals(0, coin.Y(), 0);
   }
@@ -178,17 +178,17 @@ public class PlayTest extends OnScreen {
 
   @Test
   public void optionsSkinAndSound() {
-    assertFalse(shown(g.c("b_skin")) || shown(g.c("bot_men")));
+    assertFalse(shown(g.componente("b_skin")) || shown(g.componente("bot_men")));
     tap("Button1");
-    assertTrue(shown(g.c("b_skin")) && shown(g.c("lp_curso")) && shown(g.c("bot_men")));
+    assertTrue(shown(g.componente("b_skin")) && shown(g.componente("lp_curso")) && shown(g.componente("bot_men")));
     tap("b_skin");
-    View box = (View) ((View) g.c("b_ini")).getParent();
+    View box = (View) ((View) g.componente("b_ini")).getParent();
     assertEquals(game.FONDOS[1], ((ColorDrawable) box.getBackground()).getColor());
     tap("b_son");
-    assertFalse(((View) g.c("b_ini")).isSoundEffectsEnabled());
+    assertFalse(((View) g.componente("b_ini")).isSoundEffectsEnabled());
     assertEquals("Sonido: no", g.boton("b_son").Text());
     tap("Button1");
-    assertFalse(shown(g.c("b_skin")));
+    assertFalse(shown(g.componente("b_skin")));
   }
 
   @Test
